@@ -1,9 +1,12 @@
+package checkout.payment.example
+
 import O3.h_2
 import O3.l_2
 import Q3.n_2
 import checkout.payment.mutation.SubmitPaymentDetailsMutation
 import checkout.payment.mutation.SubmitPaymentMutation
 import com.squareup.moshi.JsonReader
+import okio.BufferedSource
 import okio.buffer
 import okio.source
 import kotlin.system.exitProcess
@@ -23,11 +26,15 @@ fun main(args: Array<String>) {
         }
     }
     println(mutation.b(true, true, l_2()).utf8())
-    val response = JsonReader.of(System.`in`.source().buffer()).readJsonValue() as Map<*, *>
-    println(readData(mutation, response["data"]))
+    println(readResponse(mutation, System.`in`.source().buffer()))
 }
 
+/**
+ * Reads a response ({"data": {...}}) with Moshi and maps its data through the mutation's a() and
+ * e(); a response without data gives null.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun <D : h_2.a_2, T> readData(mutation: h_2<D, T, *>, data: Any?): T? {
-    return mutation.e((data as Map<String, Any?>?)?.let { mutation.a().a(n_2(it)) })
+fun <D : h_2.a_2, T> readResponse(mutation: h_2<D, T, *>, response: BufferedSource): T? {
+    val data = (JsonReader.of(response).readJsonValue() as Map<*, *>)["data"] as Map<String, Any?>?
+    return mutation.e(data?.let { mutation.a().a(n_2(it)) })
 }

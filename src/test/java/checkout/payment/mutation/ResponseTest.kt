@@ -1,21 +1,18 @@
 package checkout.payment.mutation
 
 import O3.h_2
-import Q3.n_2
+import checkout.payment.example.readResponse
 import checkout.payment.mutation.SubmitPaymentDetailsMutation.SubmitPaymentDetailsData
 import checkout.payment.mutation.SubmitPaymentMutation.SubmitPaymentData
-import com.squareup.moshi.JsonReader
 import okio.Buffer
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
 class ResponseTest {
 
-    /** Reads a response's data object through the mutation's mapper, as the example does. */
-    @Suppress("UNCHECKED_CAST")
+    /** Reads a response holding this data object the way the example does. */
     private fun <D : h_2.a_2, T> read(mutation: h_2<D, T, *>, data: String): T? {
-        val map = JsonReader.of(Buffer().writeUtf8(data)).readJsonValue() as Map<String, Any?>
-        return mutation.e(mutation.a().a(n_2(map)))
+        return readResponse(mutation, Buffer().writeUtf8("{\"data\": $data}"))
     }
 
     @Test
