@@ -3,6 +3,7 @@ package O3
 
 import Q3.f_2
 import Q3.m_2
+import okio.ByteString
 
 /**
  * A GraphQL operation: its id, query document, name, response mapper, request body and variables.
@@ -24,7 +25,7 @@ interface h_2<D : h_2.a_2, T, V : h_2.b_2> {
     fun a(): m_2<D>
 
     /** The request body that a client sends. */
-    fun b(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l_2): Bb.h_2
+    fun b(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l_2): ByteString
 
     fun f(): V
 

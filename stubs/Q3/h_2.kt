@@ -4,13 +4,14 @@ package Q3
 import O3.l_2
 import com.squareup.moshi.JsonWriter
 import okio.Buffer
+import okio.ByteString
 
 /**
  * Composes the JSON request body that a client sends for an operation.
  */
 object h_2 {
 
-    fun a(operation: O3.h_2<*, *, *>, autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l_2): Bb.h_2 {
+    fun a(operation: O3.h_2<*, *, *>, autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l_2): ByteString {
         val buffer = Buffer()
         JsonWriter.of(buffer).use { writer ->
             writer.beginObject()

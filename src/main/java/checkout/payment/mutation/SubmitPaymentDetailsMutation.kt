@@ -16,6 +16,8 @@ import j9.M_2
 
 import java.util.LinkedHashMap
 
+import okio.ByteString
+
 /**
  * Holds the four variables of the SubmitPaymentDetails mutation. Each is a non-null String,
  * matching the String! types declared in the query document.
@@ -73,7 +75,7 @@ class SubmitPaymentDetailsMutation(
         return SubmitPaymentDetailsResponseMapper()
     }
 
-    override fun b(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l_2): Bb.h_2 {
+    override fun b(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l_2): ByteString {
         return Q3.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 

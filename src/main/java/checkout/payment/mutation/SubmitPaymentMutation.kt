@@ -16,6 +16,8 @@ import j9.M_2
 
 import java.util.LinkedHashMap
 
+import okio.ByteString
+
 /**
  * Holds the five variables of the SubmitPayment mutation. All are non-null Strings, matching the
  * String! types in the query document.
@@ -74,7 +76,7 @@ class SubmitPaymentMutation(
         return SubmitPaymentResponseMapper()
     }
 
-    override fun b(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l_2): Bb.h_2 {
+    override fun b(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l_2): ByteString {
         return Q3.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
