@@ -10,10 +10,6 @@ import Q3.k_2
 import Q3.m_2
 import Q3.n_2
 
-import i9.x_2
-
-import j9.M_2
-
 import java.util.LinkedHashMap
 
 import okio.ByteString
@@ -136,11 +132,11 @@ class SubmitPaymentDetailsMutation(
              * in the marshaller together.
              */
             private val RESPONSE_FIELDS = arrayOf(
-                O3.k_2.g.a("submitPaymentDetails", "submitPaymentDetails", M_2.l(
-                    x_2.a("checkoutId", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "checkoutId"))),
-                    x_2.a("paymentDetailsRequest", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "paymentDetailsRequest"))),
-                    x_2.a("channel", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "channel"))),
-                    x_2.a("createdByApplication", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "createdByApplication")))), true, null)
+                O3.k_2.g.a("submitPaymentDetails", "submitPaymentDetails", mapOf(
+                    "checkoutId" to mapOf("kind" to "Variable", "variableName" to "checkoutId"),
+                    "paymentDetailsRequest" to mapOf("kind" to "Variable", "variableName" to "paymentDetailsRequest"),
+                    "channel" to mapOf("kind" to "Variable", "variableName" to "channel"),
+                    "createdByApplication" to mapOf("kind" to "Variable", "variableName" to "createdByApplication")), true, null)
             )
 
             /**

@@ -10,10 +10,6 @@ import Q3.k_2
 import Q3.m_2
 import Q3.n_2
 
-import i9.x_2
-
-import j9.M_2
-
 import java.util.LinkedHashMap
 
 import okio.ByteString
@@ -138,12 +134,12 @@ class SubmitPaymentMutation(
              * stay in step with the query document, the variable map and the marshaller.
              */
             private val RESPONSE_FIELDS = arrayOf(
-                O3.k_2.g.a("submitPayment", "submitPayment", M_2.l(
-                    x_2.a("channel", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "channel"))),
-                    x_2.a("returnUrl", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "returnUrl"))),
-                    x_2.a("paymentRequest", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "paymentRequest"))),
-                    x_2.a("checkoutId", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "checkoutId"))),
-                    x_2.a("createdByApplication", M_2.l(x_2.a("kind", "Variable"), x_2.a("variableName", "createdByApplication")))), true, null)
+                O3.k_2.g.a("submitPayment", "submitPayment", mapOf(
+                    "channel" to mapOf("kind" to "Variable", "variableName" to "channel"),
+                    "returnUrl" to mapOf("kind" to "Variable", "variableName" to "returnUrl"),
+                    "paymentRequest" to mapOf("kind" to "Variable", "variableName" to "paymentRequest"),
+                    "checkoutId" to mapOf("kind" to "Variable", "variableName" to "checkoutId"),
+                    "createdByApplication" to mapOf("kind" to "Variable", "variableName" to "createdByApplication")), true, null)
             )
 
             /**
