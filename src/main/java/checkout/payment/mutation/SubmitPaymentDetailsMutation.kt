@@ -125,7 +125,7 @@ class SubmitPaymentDetailsMutation(
             return "Data(submitPaymentDetails=$submitPaymentDetails)"
         }
 
-        companion object Companion {
+        companion object {
             /**
              * Each argument of submitPaymentDetails is bound to a variable of the same name.
              * Renaming one means changing it here, in the query document, in the variable map and
@@ -149,7 +149,7 @@ class SubmitPaymentDetailsMutation(
         }
     }
 
-    private class PaymentDetailsInputMarshaller constructor(val mutation: SubmitPaymentDetailsMutation) : f_2 {
+    private class PaymentDetailsInputMarshaller(val mutation: SubmitPaymentDetailsMutation) : f_2 {
         /**
          * Writes the same four keys in the same order as the variable map.
          */

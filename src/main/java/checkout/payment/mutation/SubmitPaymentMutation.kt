@@ -128,7 +128,7 @@ class SubmitPaymentMutation(
             return "Data(submitPayment=$submitPayment)"
         }
 
-        companion object Companion {
+        companion object {
             /**
              * Binds every submitPayment argument to a variable of the same name. These names must
              * stay in step with the query document, the variable map and the marshaller.
@@ -152,7 +152,7 @@ class SubmitPaymentMutation(
         }
     }
 
-    private class PaymentInputMarshaller constructor(val mutation: SubmitPaymentMutation) : f_2 {
+    private class PaymentInputMarshaller(val mutation: SubmitPaymentMutation) : f_2 {
         /**
          * Writes the same five keys, in the same order, as the variable map.
          */
